@@ -1,0 +1,5 @@
+// Stand-in for the game's plug-in framework (com.u8.sdk), which the host game ships.
+package com.u8.sdk;
+
+public class SDKParams {
+}
