@@ -23,7 +23,7 @@ public class SessionMgr {
 		return prefs.getString("status", null);
 	}
 
-	public String getUser_2() {
+	public String getUser() {
 		return prefs.getString("user", null);
 	}
 

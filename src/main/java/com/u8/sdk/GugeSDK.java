@@ -90,7 +90,7 @@ public class GugeSDK {
 			String status = session.getStatus();
 			Log.e("U8SDK1", "+++++++++++" + status);
 			if ("100".equals(status)) {
-				guestID = session.getUser_2();
+				guestID = session.getUser();
 				try {
 					JSONObject json = new JSONObject();
 					json.put("guest_id", guestID);

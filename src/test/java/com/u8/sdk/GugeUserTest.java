@@ -48,7 +48,7 @@ public class GugeUserTest {
 	}
 
 	private String loggedIn() {
-		return new SessionMgr(game).getUser_2();
+		return new SessionMgr(game).getUser();
 	}
 
 	@Test
