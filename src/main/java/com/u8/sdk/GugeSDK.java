@@ -53,7 +53,7 @@ public class GugeSDK {
 				// result is ignored silently, with no failure reported.
 				if (resultCode == 1) {
 					String status = data.getStringExtra("return_status");
-					String return_id = data.getStringExtra("id");
+					String returnId = data.getStringExtra("id");
 					Log.e("U8SDK1", "+++++++++++" + status);
 					// Status "100" is the only success value; anything else is reported as result
 					// 5.
@@ -68,7 +68,7 @@ public class GugeSDK {
 						}
 						// Persisting the session lets the next login skip the dialog and replay
 						// the stored user.
-						session.createLoginSession(guestID, status, return_id);
+						session.createLoginSession(guestID, status, returnId);
 					} else {
 						U8SDK.getInstance().onResult(5, "login fail");
 					}
@@ -102,19 +102,19 @@ public class GugeSDK {
 				U8SDK.getInstance().onResult(5, "login fail");
 			}
 		} else {
-			final Dialog MyDialog = new Dialog(U8SDK.getInstance().getContext());
-			MyDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-			MyDialog.setContentView(MDResourceUtil.getLayout(U8SDK.getInstance().getContext(), "dialog"));
-			MyDialog.setCanceledOnTouchOutside(false);
-			MyDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0x000000));
-			Button btnContinue = (Button) MyDialog.findViewById(MDResourceUtil.getId(U8SDK.getInstance().getContext(),
+			final Dialog dialog = new Dialog(U8SDK.getInstance().getContext());
+			dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+			dialog.setContentView(MDResourceUtil.getLayout(U8SDK.getInstance().getContext(), "dialog"));
+			dialog.setCanceledOnTouchOutside(false);
+			dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0x000000));
+			Button btnContinue = (Button) dialog.findViewById(MDResourceUtil.getId(U8SDK.getInstance().getContext(),
 					"continueCompound"));
 
 			btnContinue.setEnabled(true);
 			btnContinue.setOnClickListener(new android.view.View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					MyDialog.cancel();
+					dialog.cancel();
 
 					Intent i = new Intent(U8SDK.getInstance().getContext(), FBLoginActivity.class);
 					i.putExtra("server", "1");
@@ -122,7 +122,7 @@ public class GugeSDK {
 					U8SDK.getInstance().getContext().startActivityForResult(i, 1);
 				}
 			});
-			MyDialog.show();
+			dialog.show();
 		}
 	}
 
