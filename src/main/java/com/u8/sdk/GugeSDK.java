@@ -107,11 +107,11 @@ public class GugeSDK {
 			dialog.setContentView(MDResourceUtil.getLayout(U8SDK.getInstance().getContext(), "dialog"));
 			dialog.setCanceledOnTouchOutside(false);
 			dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0x000000));
-			Button btnContinue = (Button) dialog.findViewById(MDResourceUtil.getId(U8SDK.getInstance().getContext(),
+			Button btnContinue = dialog.findViewById(MDResourceUtil.getId(U8SDK.getInstance().getContext(),
 					"continueCompound"));
 
 			btnContinue.setEnabled(true);
-			btnContinue.setOnClickListener(new android.view.View.OnClickListener() {
+			btnContinue.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					dialog.cancel();
