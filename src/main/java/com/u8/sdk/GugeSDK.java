@@ -2,6 +2,7 @@ package com.u8.sdk;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.util.Log;
 import android.view.View;
@@ -106,7 +107,7 @@ public class GugeSDK {
 			dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 			dialog.setContentView(MDResourceUtil.getLayout(U8SDK.getInstance().getContext(), "dialog"));
 			dialog.setCanceledOnTouchOutside(false);
-			dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0x000000));
+			dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			Button btnContinue = dialog.findViewById(MDResourceUtil.getId(U8SDK.getInstance().getContext(),
 					"continueCompound"));
 
